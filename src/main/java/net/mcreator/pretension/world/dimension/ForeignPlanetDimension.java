@@ -21,13 +21,13 @@ public class ForeignPlanetDimension {
         public static void registerDimensionSpecialEffects(final RegisterDimensionSpecialEffectsEvent event) {
             final DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.END, false, false) {
                 @Override
-                public Vec3 m_5927_(Vec3 color, float sunHeight) {
+                public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
                     // Constant bright gray fog color.
                     return new Vec3(0.6, 0.6, 0.6);
                 }
 
                 @Override
-                public boolean m_5781_(int x, int y) {
+                public boolean isFoggyAt(int x, int y) {
                     // No thick fog at any position.
                     return false;
                 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
