@@ -30,9 +30,9 @@ public class LoadPretension {
 			effectsEntry.find();
 			ResourceLocation effectsId = new ResourceLocation(effectsEntry.group(1));
 			DimensionSpecialEffects effects = registered.get(effectsId);
-			Vec3 sky = new Vec3(0.2, 0.4, 1.0);
+			Vec3 fogColor = new Vec3(0.2, 0.4, 1.0);
 			System.out.println("dimension type pretension:foreign_planet uses effects " + effectsId + ": sky " + effects.skyType() + ", cloud height " + effects.getCloudHeight()
-					+ ", fog colour for " + sky + " at sun height 0.5: " + effects.getBrightnessDependentFogColor(sky, 0.5f) + ", thick fog at (0, 0): " + effects.isFoggyAt(0, 0));
+					+ ", fog colour for " + fogColor + " at sun height 0.5: " + effects.getBrightnessDependentFogColor(fogColor, 0.5f) + ", thick fog at (0, 0): " + effects.isFoggyAt(0, 0));
 		}
 	}
 }
